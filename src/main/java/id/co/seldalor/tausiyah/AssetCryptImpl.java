@@ -1,5 +1,6 @@
 package id.co.seldalor.tausiyah;
 
+import java.nio.CharBuffer;
 import java.nio.charset.Charset;
 import java.util.Collections;
 import java.util.HashMap;
@@ -56,6 +57,11 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt {
 		map.put("listeners.js",new Range(108128, 1072));
 		map.put("_app_props_.json",new Range(109200, 96));
 		return Collections.unmodifiableMap(map);
+	}
+
+	private static CharBuffer initAssetsBytes() {
+		// Blank: the app's encrypted scripts are not in these sources and are not restored.
+		return CharBuffer.allocate(109296);
 	}
 
 	@Override

@@ -36,14 +36,14 @@ public final class R
         }
     }
 
-    public static final class id_2
+    public static final class id
     {
 
         public static final int titanium_ui_list_header_or_footer_title = 2131165184;
         public static final int titanium_ui_list_item_content = 2131165185;
         public static final int titanium_ui_list_item_accessoryType = 2131165186;
 
-        public id_2()
+        public id()
         {
         }
     }
